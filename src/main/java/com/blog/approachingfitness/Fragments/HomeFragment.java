@@ -60,20 +60,16 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             // All four items open the same WebsiteFragment class; the number stored here, before
             // the replace, is what tells their pages apart.
             CurrentPage.CURRENT_PAGE = 1;
-            WebsiteFragment mFrag = new WebsiteFragment();
-            mHelper.replaceFragment(R.id.framelayout_home, mFrag, false);
+            mHelper.replaceFragment(R.id.framelayout_home, new WebsiteFragment(), false);
         } else if (id == R.id.menu_item_second) {
             CurrentPage.CURRENT_PAGE = 2;
-            WebsiteFragment mFrag = new WebsiteFragment();
-            mHelper.replaceFragment(R.id.framelayout_home, mFrag, false);
+            mHelper.replaceFragment(R.id.framelayout_home, new WebsiteFragment(), false);
         } else if (id == R.id.menu_item_third) {
             CurrentPage.CURRENT_PAGE = 3;
-            WebsiteFragment mFrag = new WebsiteFragment();
-            mHelper.replaceFragment(R.id.framelayout_home, mFrag, false);
+            mHelper.replaceFragment(R.id.framelayout_home, new WebsiteFragment(), false);
         } else if (id == R.id.menu_item_fourth) {
             CurrentPage.CURRENT_PAGE = 4;
-            WebsiteFragment mFrag = new WebsiteFragment();
-            mHelper.replaceFragment(R.id.framelayout_home, mFrag, false);
+            mHelper.replaceFragment(R.id.framelayout_home, new WebsiteFragment(), false);
         }
     }
 }
